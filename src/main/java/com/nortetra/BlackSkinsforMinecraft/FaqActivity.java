@@ -1,0 +1,16 @@
+package com.nortetra.BlackSkinsforMinecraft;
+
+import android.os.Bundle;
+import android.support.v7.a.u;
+
+/**
+ * Static help screen; it only shows the activity_faq layout and keeps no state.
+ */
+public class FaqActivity extends u {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_faq);
+    }
+}
