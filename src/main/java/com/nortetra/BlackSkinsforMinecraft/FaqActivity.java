@@ -1,12 +1,12 @@
 package com.nortetra.BlackSkinsforMinecraft;
 
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static help screen; it only shows the activity_faq layout and keeps no state.
  */
-public class FaqActivity extends u {
+public class FaqActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
