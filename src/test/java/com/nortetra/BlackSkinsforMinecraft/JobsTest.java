@@ -42,11 +42,15 @@ public class JobsTest {
         return (SkinActivity) start(intent);
     }
 
+    static ArrayList<View> viewsWithText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
     /** Clicks the button that shows the word and returns the intent that the click starts. */
     static Intent click(Activity activity, String word) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        viewsWithText(activity, word).get(0).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -83,9 +87,7 @@ public class JobsTest {
         SkinActivity skin = openRow((SecondActivity) launch(), 7);
         Activity faq = start(click(skin, "FAQ"));
         assertEquals(FaqActivity.class, faq.getClass());
-        ArrayList<View> found = new ArrayList<>();
-        faq.getWindow().getDecorView().findViewsWithText(found, faq.getString(R.string.faq_text), View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
+        assertEquals(1, viewsWithText(faq, faq.getString(R.string.faq_text)).size());
     }
 
     @Test
