@@ -13,10 +13,10 @@ import android.widget.TextView;
  */
 public class SkinListAdapter extends ArrayAdapter {
     final SecondActivity activity;
-    public SkinListAdapter(SecondActivity context, Context context1,
+    public SkinListAdapter(SecondActivity activity, Context context,
                            int resource, String[] objects) {
-        super(context1, resource, objects);
-        activity = context;
+        super(context, resource, objects);
+        this.activity = activity;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
